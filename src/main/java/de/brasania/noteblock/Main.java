@@ -7,7 +7,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  *
- * NoteblockJoin main plugin class. <br></br>
+ * NoteblockJoin main plugin class. <br>
  * Registers the {@link PlayerJoin} listener and loads the config.
  *
  */
